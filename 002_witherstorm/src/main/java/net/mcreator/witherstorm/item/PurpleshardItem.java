@@ -1,0 +1,12 @@
+package net.mcreator.witherstorm.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PurpleshardItem extends Item {
+	public PurpleshardItem() {
+		// The only item here given Rarity.EPIC; the others use UNCOMMON.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}
