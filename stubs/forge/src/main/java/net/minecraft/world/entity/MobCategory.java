@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 (SRG names).
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, MISC
+}
