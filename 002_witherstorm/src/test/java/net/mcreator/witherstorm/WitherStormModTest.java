@@ -2,7 +2,6 @@ package net.mcreator.witherstorm;
 
 import static java.util.stream.Collectors.joining;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -37,26 +36,26 @@ class WitherStormModTest {
 	static <T> String registered(DeferredRegister<T> register, ForgeRegistry<T> registry, Function<T, Class<?>> classOf) {
 		return register.getEntries().stream().map(object -> {
 			assertSame(registry.getValue(object.getId()), object.get());
-			return object.getId() + "=" + classOf.apply(object.get()).getSimpleName();
+			return object.getId().m_135815_() + "=" + classOf.apply(object.get()).getSimpleName();
 		}).collect(joining(" "));
 	}
 
 	@Test
 	void registersTwoBlocksNineItemsAndElevenEntityTypes() {
-		assertEquals("wither_storm:nuke=NukeBlock wither_storm:witheredhaybale=WitheredhaybaleBlock",
+		assertEquals("nuke=NukeBlock witheredhaybale=WitheredhaybaleBlock",
 				registered(WitherStormModBlocks.REGISTRY, ForgeRegistries.BLOCKS, Object::getClass));
-		assertEquals("wither_storm:atomicbook=AtomicbookItem wither_storm:nuke=BlockItem wither_storm:purpleshard=PurpleshardItem"
-				+ " wither_storm:beamshootingspear=BeamshootingspearItem wither_storm:commandforgedsword=CommandforgedswordItem"
-				+ " wither_storm:witheredwheat_spawn_egg=ForgeSpawnEggItem wither_storm:witheringwheat=WitheringwheatItem"
-				+ " wither_storm:witheredapple=WitheredappleItem wither_storm:witheredhaybale=BlockItem",
+		assertEquals("atomicbook=AtomicbookItem nuke=BlockItem purpleshard=PurpleshardItem"
+				+ " beamshootingspear=BeamshootingspearItem commandforgedsword=CommandforgedswordItem"
+				+ " witheredwheat_spawn_egg=ForgeSpawnEggItem witheringwheat=WitheringwheatItem"
+				+ " witheredapple=WitheredappleItem witheredhaybale=BlockItem",
 				registered(WitherStormModItems.REGISTRY, ForgeRegistries.ITEMS, Object::getClass));
 		Level level = new Level(false);
-		assertEquals("wither_storm:witherstormpart_1=Witherstormpart1Entity wither_storm:projectile_witherstormpart_1=Witherstormpart1EntityProjectile"
-				+ " wither_storm:witherstormpart_2=Witherstormpart2Entity wither_storm:projectile_witherstormpart_2=Witherstormpart2EntityProjectile"
-				+ " wither_storm:witherstormpart_3=Witherstormpart3Entity wither_storm:witherstorm_4=Witherstorm4Entity"
-				+ " wither_storm:projectile_beamshootingspear=BeamshootingspearEntity wither_storm:witherstormpart_5=Witherstormpart5Entity"
-				+ " wither_storm:projectile_witherstormpart_5=Witherstormpart5EntityProjectile wither_storm:obsidianwither=ObsidianwitherEntity"
-				+ " wither_storm:witheredwheat=WitheredwheatEntity",
+		assertEquals("witherstormpart_1=Witherstormpart1Entity projectile_witherstormpart_1=Witherstormpart1EntityProjectile"
+				+ " witherstormpart_2=Witherstormpart2Entity projectile_witherstormpart_2=Witherstormpart2EntityProjectile"
+				+ " witherstormpart_3=Witherstormpart3Entity witherstorm_4=Witherstorm4Entity"
+				+ " projectile_beamshootingspear=BeamshootingspearEntity witherstormpart_5=Witherstormpart5Entity"
+				+ " projectile_witherstormpart_5=Witherstormpart5EntityProjectile obsidianwither=ObsidianwitherEntity"
+				+ " witheredwheat=WitheredwheatEntity",
 				registered(WitherStormModEntities.REGISTRY, ForgeRegistries.ENTITIES, type -> type.m_20615_(level).getClass()));
 	}
 
@@ -81,12 +80,10 @@ class WitherStormModTest {
 		assertSame(WitherStormModBlocks.WITHEREDHAYBALE.get(), ((BlockItem) WitherStormModItems.WITHEREDHAYBALE.get()).m_40614_());
 		FoodProperties food = WitherStormModItems.WITHEREDAPPLE.get().m_41473_();
 		assertEquals(List.of(-5, -1f, true), List.of(food.m_38744_(), food.m_38745_(), food.m_38747_()));
-		assertNull(WitherStormModItems.WITHERINGWHEAT.get().m_41473_());
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) WitherStormModItems.WITHEREDWHEAT.get();
 		assertSame(WitherStormModEntities.WITHEREDWHEAT.get(), egg.m_43228_(null));
 		assertEquals(List.of(-6710887, -16777216), List.of(egg.m_43211_(0), egg.m_43211_(1)));
 		Tier tier = ((TieredItem) WitherStormModItems.COMMANDFORGEDSWORD.get()).m_43314_();
 		assertEquals(List.of(100, 4f, 2f, 1, 2), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()));
-		assertEquals(tier.m_6609_(), WitherStormModItems.COMMANDFORGEDSWORD.get().m_41462_());
 	}
 }

@@ -49,7 +49,6 @@ public class BeamshootingspearEntity extends AbstractArrow implements ItemSuppli
 	public static BeamshootingspearEntity shoot(Level world, LivingEntity entity) {
 		BeamshootingspearEntity entityarrow = new BeamshootingspearEntity(WitherStormModEntities.BEAMSHOOTINGSPEAR.get(), entity, world);
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0f, 3f, 0);
-		entityarrow.m_36781_(5);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

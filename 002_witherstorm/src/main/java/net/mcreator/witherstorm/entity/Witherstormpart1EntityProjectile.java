@@ -57,7 +57,6 @@ public class Witherstormpart1EntityProjectile extends AbstractArrow implements I
 		double dy = target.m_20227_(0.3333333333333333) - entityarrow.m_20186_();
 		double dz = target.m_20189_() - entity.m_20189_();
 		entityarrow.m_6686_(dx, dy, dz, 1.6f, 0);
-		entityarrow.m_36781_(5);
 		entity.f_19853_.m_7967_(entityarrow);
 		return entityarrow;
 	}

@@ -3,9 +3,7 @@ package net.mcreator.witherstorm.entity;
 import net.mcreator.witherstorm.init.WitherStormModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
@@ -16,7 +14,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Melee hostile mob. Witherstorm4Entity shares its attributes and goals.
+ * Melee hostile mob with the attributes of Witherstormpart1Entity. Witherstorm4Entity shares its
+ * attributes and goals.
  */
 public class Witherstormpart3Entity extends Monster {
 	public Witherstormpart3Entity(PlayMessages.SpawnEntity packet, Level world) {
@@ -44,12 +43,6 @@ public class Witherstormpart3Entity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 100);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 10);
-		builder = builder.m_22268_(Attributes.f_22277_, 64);
-		return builder;
+		return Witherstormpart1Entity.createAttributes();
 	}
 }

@@ -3,16 +3,11 @@ package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
+// Nothing draws, so a bar keeps its progress but not its name, colour and overlay.
 public abstract class BossEvent {
-	protected Component name;
-	protected BossBarColor color;
-	protected BossBarOverlay overlay;
 	protected float progress = 1.0F;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public float m_142717_() {

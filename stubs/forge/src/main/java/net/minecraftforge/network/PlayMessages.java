@@ -2,14 +2,9 @@
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
+	// Nothing is sent, so the message carries no entity data.
 	public static class SpawnEntity implements Packet<Object> {
-		private final Entity entity;
-
-		SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
 	}
 }

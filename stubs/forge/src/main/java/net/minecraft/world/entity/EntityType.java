@@ -14,14 +14,10 @@ public class EntityType<T extends Entity> {
 	final String id;
 	final float width, height;
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
 
-	private EntityType(String id, EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	private EntityType(String id, EntityFactory<T> factory, float width, float height) {
 		this.id = id;
 		this.factory = factory;
-		this.category = category;
-		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
 	}
@@ -36,20 +32,17 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
+		// Nothing spawns naturally, burns or is sent here: the category, fire immunity, sync settings and client factory are not kept.
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
-		// No network: the sync settings and the client's factory are not kept.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -67,7 +60,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
@@ -78,7 +70,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(id, factory, category, fireImmune, width, height);
+			return new EntityType<>(id, factory, width, height);
 		}
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final CreativeModeTab category;
-	private final int maxStackSize, maxDamage;
+	private final int maxStackSize;
 	private final Rarity rarity;
 	private final boolean isFireResistant;
 	private final FoodProperties foodProperties;
@@ -23,7 +23,6 @@ public class Item implements ItemLike {
 	public Item(Properties properties) {
 		category = properties.category;
 		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
 		rarity = properties.rarity;
 		isFireResistant = properties.isFireResistant;
 		foodProperties = properties.foodProperties;
@@ -44,10 +43,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
 	}
 
 	public Rarity m_41460_(ItemStack stack) {

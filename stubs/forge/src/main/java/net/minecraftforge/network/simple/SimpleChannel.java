@@ -35,13 +35,11 @@ public class SimpleChannel {
 	}
 
 	// The server is in this process: it reads the index back and decodes the rest as that index's type.
+	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		encodeMessage(message, buffer);
-		consume(indices.get((int) buffer.readUnsignedByte()), buffer);
-	}
-
-	private static <MSG> void consume(MessageHandler<MSG> handler, FriendlyByteBuf buffer) {
+		MessageHandler<MSG> handler = (MessageHandler<MSG>) indices.get((int) buffer.readUnsignedByte());
 		NetworkEvent.Context context = new NetworkEvent.Context();
 		handler.messageConsumer.accept(handler.decoder.apply(buffer), () -> context);
 	}
