@@ -4,13 +4,16 @@ import static java.util.stream.Collectors.joining;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.witherstorm.init.WitherStormModBlocks;
 import net.mcreator.witherstorm.init.WitherStormModEntities;
 import net.mcreator.witherstorm.init.WitherStormModItems;
 import net.minecraft.client.main.Main;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -85,5 +88,25 @@ class WitherStormModTest {
 		assertEquals(List.of(-6710887, -16777216), List.of(egg.m_43211_(0), egg.m_43211_(1)));
 		Tier tier = ((TieredItem) WitherStormModItems.COMMANDFORGEDSWORD.get()).m_43314_();
 		assertEquals(List.of(100, 4f, 2f, 1, 2), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()));
+	}
+
+	record Ping(int value) {
+	}
+
+	record Pong(int value) {
+	}
+
+	@Test
+	void networkMessagesGetConsecutiveIdsAndReachTheirHandlerAsTheirOwnType() {
+		List<Object> received = new ArrayList<>();
+		WitherStormMod.addNetworkMessage(Ping.class, (message, buffer) -> buffer.writeInt(message.value()), buffer -> new Ping(buffer.readInt()),
+				(message, context) -> received.add(message));
+		WitherStormMod.addNetworkMessage(Pong.class, (message, buffer) -> buffer.writeInt(message.value()), buffer -> new Pong(buffer.readInt()),
+				(message, context) -> received.add(message));
+		assertEquals(0, WitherStormMod.PACKET_HANDLER.encodeMessage(new Ping(1), new FriendlyByteBuf(Unpooled.buffer())));
+		assertEquals(1, WitherStormMod.PACKET_HANDLER.encodeMessage(new Pong(1), new FriendlyByteBuf(Unpooled.buffer())));
+		WitherStormMod.PACKET_HANDLER.sendToServer(new Pong(7));
+		WitherStormMod.PACKET_HANDLER.sendToServer(new Ping(8));
+		assertEquals(List.of(new Pong(7), new Ping(8)), received);
 	}
 }
