@@ -2,7 +2,9 @@ package net.mcreator.witherstorm;
 
 import static java.util.stream.Collectors.joining;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +15,13 @@ import net.mcreator.witherstorm.init.WitherStormModBlocks;
 import net.mcreator.witherstorm.init.WitherStormModEntities;
 import net.mcreator.witherstorm.init.WitherStormModItems;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -30,9 +38,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class WitherStormModTest {
+	static Main game;
+
 	@BeforeAll
 	static void boot() throws Exception {
-		Main.boot();
+		game = Main.boot();
 	}
 
 	// Each entry as "id=class of the object it resolves to", after checking the registry holds it under that id.
@@ -88,6 +98,36 @@ class WitherStormModTest {
 		assertEquals(List.of(-6710887, -16777216), List.of(egg.m_43211_(0), egg.m_43211_(1)));
 		Tier tier = ((TieredItem) WitherStormModItems.COMMANDFORGEDSWORD.get()).m_43314_();
 		assertEquals(List.of(100, 4f, 2f, 1, 2), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()));
+	}
+
+	// "renderer model" for a mob, after checking that its model's bb_main part was baked with cubes from its layer.
+	static String describe(EntityRenderer<?> renderer) throws ReflectiveOperationException {
+		if (!(renderer instanceof LivingEntityRenderer<?, ?> living))
+			return renderer.getClass().getSimpleName();
+		EntityModel<?> model = living.m_7200_();
+		assertFalse(((ModelPart) model.getClass().getField("bb_main").get(model)).cubes.isEmpty());
+		return renderer.getClass().getSimpleName() + " " + model.getClass().getSimpleName();
+	}
+
+	@Test
+	void everyEntityTypeGetsItsRendererAndEveryModelBakesFromItsRegisteredLayer() throws Exception {
+		StringBuilder renderers = new StringBuilder();
+		for (ResourceLocation id : WitherStormModEntities.REGISTRY.getEntries().stream().map(object -> object.getId()).toList())
+			renderers.append(id.m_135815_()).append(' ').append(describe(game.renderers.get(ForgeRegistries.ENTITIES.getValue(id)))).append('\n');
+		assertEquals("""
+				witherstormpart_1 Witherstormpart1Renderer Modelone
+				projectile_witherstormpart_1 ThrownItemRenderer
+				witherstormpart_2 Witherstormpart2Renderer Modeltwo
+				projectile_witherstormpart_2 ThrownItemRenderer
+				witherstormpart_3 Witherstormpart3Renderer Modelpart3
+				witherstorm_4 Witherstorm4Renderer Modelfour
+				projectile_beamshootingspear ThrownItemRenderer
+				witherstormpart_5 Witherstormpart5Renderer Modelfive
+				projectile_witherstormpart_5 ThrownItemRenderer
+				obsidianwither ObsidianwitherRenderer Modelsix
+				witheredwheat WitheredwheatRenderer Modelwheat
+				""", renderers.toString());
+		assertThrows(IllegalArgumentException.class, () -> game.context.m_174023_(new ModelLayerLocation(new ResourceLocation("wither_storm", "modelseven"), "main")));
 	}
 
 	record Ping(int value) {

@@ -12,9 +12,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The spear that BeamshootingspearItem throws. It shows as the spear item in flight.
- */
 public class BeamshootingspearEntity extends AbstractArrow implements ItemSupplier {
 	public BeamshootingspearEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(WitherStormModEntities.BEAMSHOOTINGSPEAR.get(), world);
@@ -43,9 +40,6 @@ public class BeamshootingspearEntity extends AbstractArrow implements ItemSuppli
 		return ItemStack.f_41583_;
 	}
 
-	/**
-	 * Throws a spear from the shooter the way it faces and adds it to the level.
-	 */
 	public static BeamshootingspearEntity shoot(Level world, LivingEntity entity) {
 		BeamshootingspearEntity entityarrow = new BeamshootingspearEntity(WitherStormModEntities.BEAMSHOOTINGSPEAR.get(), entity, world);
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0f, 3f, 0);

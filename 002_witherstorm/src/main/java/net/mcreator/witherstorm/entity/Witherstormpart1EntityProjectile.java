@@ -48,10 +48,6 @@ public class Witherstormpart1EntityProjectile extends AbstractArrow implements I
 		return shoot(entity, target, new Witherstormpart1EntityProjectile(WitherStormModEntities.WITHERSTORMPART_1_PROJECTILE.get(), entity, entity.f_19853_));
 	}
 
-	/**
-	 * Aims the shot from its shooter at a third of the target's height and adds it to the
-	 * shooter's level.
-	 */
 	protected static <T extends Witherstormpart1EntityProjectile> T shoot(LivingEntity entity, LivingEntity target, T entityarrow) {
 		double dx = target.m_20185_() - entity.m_20185_();
 		double dy = target.m_20227_(0.3333333333333333) - entityarrow.m_20186_();

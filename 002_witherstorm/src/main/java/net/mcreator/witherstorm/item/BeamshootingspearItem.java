@@ -14,9 +14,6 @@ public class BeamshootingspearItem extends Item {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
-	/**
-	 * Only the server side throws the spear, the way the player faces; both sides report success.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_())

@@ -26,7 +26,6 @@ public class EventBus implements IEventBus {
 				listeners.add(new Listener(isClass ? null : target, method));
 	}
 
-	// Each listener gets the events of its parameter's type.
 	@Override
 	public void post(Event event) {
 		for (Listener listener : listeners)

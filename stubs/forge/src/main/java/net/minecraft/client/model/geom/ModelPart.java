@@ -26,7 +26,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	// Nothing draws.
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }
