@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.11.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String descriptionId, double defaultValue) {
+	@Override
+	public String toString() {
+		return descriptionId;
+	}
+}
