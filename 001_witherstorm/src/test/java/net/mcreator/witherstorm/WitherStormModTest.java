@@ -6,21 +6,29 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
+import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
+
+import net.mcreator.witherstorm.block.entity.FBOMBBlockEntity;
 import net.mcreator.witherstorm.client.renderer.StormboneRenderer;
 import net.mcreator.witherstorm.client.renderer.THEWITHERSTORMRenderer;
 import net.mcreator.witherstorm.client.renderer.WITHERSTORMRenderer;
 import net.mcreator.witherstorm.client.renderer.WitherStormEXERenderer;
+import net.mcreator.witherstorm.init.WitherStormModBiomes;
 import net.mcreator.witherstorm.init.WitherStormModBlockEntities;
 import net.mcreator.witherstorm.init.WitherStormModBlocks;
 import net.mcreator.witherstorm.init.WitherStormModEntities;
 import net.mcreator.witherstorm.init.WitherStormModItems;
 import net.mcreator.witherstorm.init.WitherStormModSounds;
 import net.mcreator.witherstorm.init.WitherStormModTabs;
+import net.mcreator.witherstorm.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.commands.Commands.CommandSelection;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -29,15 +37,26 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemUseAnimation;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.material.Fluids;
+import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.transfer.fluid.FluidResource;
+import net.neoforged.neoforge.transfer.item.ItemResource;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -113,6 +132,56 @@ class WitherStormModTest {
 	}
 
 	@Test
+	void n5FbombOffersItemEnergyAndFluidHandlers() {
+		BlockState state = WitherStormModBlocks.FBOMB.get().defaultBlockState();
+		FBOMBBlockEntity fbomb = (FBOMBBlockEntity) ((EntityBlock) state.block()).newBlockEntity(ORIGIN, state);
+		for (Direction side : Direction.values()) {
+			int amount = side.ordinal() + 1;
+			assertEquals(amount, Capabilities.Item.BLOCK.getCapability(fbomb, side).insert(ItemResource.of(WitherStormModItems.AMULET.get()), amount));
+			for (int slot : fbomb.getSlotsForFace(side))
+				assertEquals(amount, fbomb.getItem(slot).count(), side.name());
+		}
+		assertEquals(400000, Capabilities.Energy.BLOCK.getCapability(fbomb, null).insert(500000));
+		assertEquals(0, Capabilities.Energy.BLOCK.getCapability(fbomb, Direction.UP).insert(1));
+		assertEquals(400000, fbomb.getEnergyStorage().getAmountAsInt());
+		assertSame(fbomb.getFluidTank(), Capabilities.Fluid.BLOCK.getCapability(fbomb, Direction.UP));
+		assertEquals(8000, fbomb.getFluidTank().insert(FluidResource.of(Fluids.WATER), 9000));
+	}
+
+	@Test
+	void n6EntityOnFbombGetsWaterMovementEfficiency() {
+		BlockState state = WitherStormModBlocks.FBOMB.get().defaultBlockState();
+		LivingEntity maker = WitherStormModEntities.MAKER.get().create(SERVER);
+		state.block().stepOn(SERVER, ORIGIN, state, maker);
+		assertEquals(10000, maker.getAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY).getValue());
+		// left alone: no entity, and one without attributes
+		state.block().stepOn(SERVER, ORIGIN, state, null);
+		state.block().stepOn(SERVER, ORIGIN, state, new Entity(WitherStormModEntities.PRIMED.get(), SERVER) {
+		});
+	}
+
+	@Test
+	void n7EntityTypesGetTheirAttributesAndSpawnPlacements() throws Exception {
+		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE) {
+			LivingEntity entity = (LivingEntity) type.create(SERVER);
+			AttributeSupplier.Builder attributes = (AttributeSupplier.Builder) entity.getClass().getMethod("createAttributes").invoke(null);
+			attributes.build().values().forEach((attribute, value) -> assertEquals(value, entity.getAttribute(attribute).getValue(), type + " " + attribute));
+			assertEquals(entity.getMaxHealth(), entity.getHealth());
+			assertEquals(SpawnPlacementTypes.ON_GROUND, SpawnPlacements.getPlacementType(type));
+		}
+	}
+
+	@Test
+	void n8CommandsParseAndAnswerAsBrigadierDoes() {
+		for (String line : List.of("/witherexe 1 2 3", "witherexe ~ ~1 ~", "/witherstormmod"))
+			assertEquals("Unknown or incomplete command at position " + line.replace("/", "").length(), client.run(line).replaceAll(":.*", ""));
+		assertTrue(client.run("/witherexe a b c").startsWith("Expected integer at position 10"));
+		assertTrue(client.run("/witherexe 1 2").startsWith("Incomplete (expected 3 coordinates)"));
+		assertNotNull(client.commands(CommandSelection.INTEGRATED).getRoot().getChild("witherstormmod"));
+		assertNull(client.commands(CommandSelection.DEDICATED).getRoot().getChild("witherstormmod"));
+	}
+
+	@Test
 	void n9EachTypeGetsItsRendererAndAnimatedOnesPlayTheirClips() {
 		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE)
 			assertEquals(type.toString().substring(13).replace("_", ""), client.renderers.get(type).getClass().getSimpleName().replace("Renderer", "").toLowerCase());
@@ -141,5 +210,17 @@ class WitherStormModTest {
 		renderer.getModel().setupAnim(state);
 		ModelPart body = renderer.getModel().root().getChild("body");
 		return body.x != 0 || body.y != 0 || body.z != 0 || body.xRot != 0 || body.yRot != 0 || body.zRot != 0;
+	}
+
+	@Test
+	void n10MixinAdaptsTheSurfaceRuleOnceItHasADimensionType() {
+		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
+		SurfaceRules.RuleSource rule = new SurfaceRules.RuleSource() {
+		};
+		Operation<SurfaceRules.RuleSource> original = args -> rule;
+		assertSame(rule, settings.surfaceRule(original));
+		Holder<DimensionType> dimensionType = Holder.direct(new DimensionType());
+		settings.setwither_stormDimensionTypeReference(dimensionType);
+		assertSame(WitherStormModBiomes.adaptSurfaceRule(rule, dimensionType), settings.surfaceRule(original));
 	}
 }
