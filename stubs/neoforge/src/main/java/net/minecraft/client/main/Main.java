@@ -62,8 +62,6 @@ public class Main {
 	 * Boots once: the registries are the game's, so a second boot would register twice.
 	 */
 	public static synchronized Main boot() throws Exception {
-		// The game logs through log4j's core; here the bus logs through the API's simple logger.
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		return client = client == null ? new Main() : client;
 	}
 
