@@ -128,7 +128,7 @@ class WitherStormModTest {
 		assertEquals(0, WitherStormModBlocks.STRIPED.get().defaultBlockState().getLightDampening());
 		assertSame(SoundType.ANVIL, supertnt.getSoundType());
 		assertEquals(List.of(1f, 10f), List.of(supertnt.block().defaultDestroyTime(), supertnt.block().getExplosionResistance()));
-		assertTrue(supertnt.emissiveRendering(CLIENT, ORIGIN) && supertnt.canBeReplaced());
+		assertTrue(supertnt.emissiveRendering(CLIENT, ORIGIN) && supertnt.hasPostProcess(CLIENT, ORIGIN) && supertnt.canBeReplaced());
 	}
 
 	@Test

@@ -9,7 +9,7 @@ public class SUPERTNTBlock extends Block {
 	public SUPERTNTBlock(BlockBehaviour.Properties properties) {
 		// Hardness 1, blast resistance 10; drawn fully lit whatever the surrounding light, and
 		// other blocks can be placed over it.
-		super(properties.sound(SoundType.ANVIL).strength(1f, 10f).postProcess((state, lv, pos) -> pos).emissiveRendering((state, lv, pos) -> true).replaceable());
+		super(properties.sound(SoundType.ANVIL).strength(1f, 10f).hasPostProcess((state, lv, pos) -> true).emissiveRendering((state, lv, pos) -> true).replaceable());
 	}
 
 	/**

@@ -33,7 +33,7 @@ public abstract class BlockBehaviour {
 		float destroyTime, explosionResistance;
 		boolean replaceable;
 		StateFunction<Boolean> emissiveRendering = (state, level, pos) -> false;
-		StateFunction<BlockPos> postProcess;
+		StateFunction<Boolean> hasPostProcess = (state, level, pos) -> false;
 
 		public static Properties of() {
 			return new Properties();
@@ -60,8 +60,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties postProcess(StateFunction<BlockPos> postProcess) {
-			this.postProcess = postProcess;
+		public Properties hasPostProcess(StateFunction<Boolean> hasPostProcess) {
+			this.hasPostProcess = hasPostProcess;
 			return this;
 		}
 	}

@@ -19,6 +19,10 @@ public record BlockState(Block block) {
 		return block.properties.emissiveRendering.apply(this, level, pos);
 	}
 
+	public boolean hasPostProcess(Level level, BlockPos pos) {
+		return block.properties.hasPostProcess.apply(this, level, pos);
+	}
+
 	public int getLightDampening() {
 		return block.getLightDampening(this);
 	}
