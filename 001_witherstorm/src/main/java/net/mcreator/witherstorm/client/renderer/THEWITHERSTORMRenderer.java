@@ -76,13 +76,13 @@ public class THEWITHERSTORMRenderer extends MobRenderer<THEWITHERSTORMEntity, Gh
 			// Reset first: the clips offset the current pose, so without this each frame would
 			// build on the previous one.
 			root().getAllParts().forEach(ModelPart::resetPose);
+			// The ghast setup puts every part back at rest, so it runs before the clips, which offset it.
+			super.setupAnim(state);
 			// Set by EntityStateAdder below; without that registration this is null and the apply
 			// calls fail.
 			THEWITHERSTORMEntity entity = state.getRenderData(ENTITY_KEY);
 			keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1f);
 			keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1f);
-			// Runs after the clips, so the ghast model's own motion is applied last.
-			super.setupAnim(state);
 		}
 	}
 

@@ -87,13 +87,13 @@ public class WITHERSTORMRenderer extends MobRenderer<WITHERSTORMEntity, GhastRen
 		public void setupAnim(GhastRenderState state) {
 			// Reset each frame because the clips offset the current pose instead of replacing it.
 			root().getAllParts().forEach(ModelPart::resetPose);
+			// The ghast setup puts every part back at rest, so it runs before the clips, which offset it.
+			super.setupAnim(state);
 			// Set by EntityStateAdder below; null without that registration.
 			WITHERSTORMEntity entity = state.getRenderData(ENTITY_KEY);
 			// 0.5f plays the sonic boom at half speed; the dash runs at normal speed.
 			keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 0.5f);
 			keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1f);
-			// Runs after the clips, so the ghast model's own motion is applied last.
-			super.setupAnim(state);
 		}
 	}
 

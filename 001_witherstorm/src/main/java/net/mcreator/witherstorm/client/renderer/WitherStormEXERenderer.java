@@ -70,12 +70,12 @@ public class WitherStormEXERenderer extends MobRenderer<WitherStormEXEEntity, Gh
 		public void setupAnim(GhastRenderState state) {
 			// Reset first, because the clips add onto whatever pose the parts already hold.
 			root().getAllParts().forEach(ModelPart::resetPose);
+			// The ghast setup puts every part back at rest, so it runs before the clips, which offset it.
+			super.setupAnim(state);
 			// Relies on EntityStateAdder; without it this is null and the apply calls fail.
 			WitherStormEXEEntity entity = state.getRenderData(ENTITY_KEY);
 			keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1f);
 			keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1f);
-			// Ghast motion is applied after the clips.
-			super.setupAnim(state);
 		}
 	}
 

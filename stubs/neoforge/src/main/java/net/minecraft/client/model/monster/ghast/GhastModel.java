@@ -26,11 +26,11 @@ public class GhastModel extends EntityModel<GhastRenderState> {
 	}
 
 	/**
-	 * Sets only the tentacles' swing, each a little behind the one before; the rest of the pose
-	 * stays as it is.
+	 * Puts every part back at rest, then swings the tentacles, each a little behind the one before.
 	 */
 	@Override
 	public void setupAnim(GhastRenderState state) {
+		super.setupAnim(state);
 		for (int i = 0; i < TENTACLES; i++)
 			tentacles[i].xRot = 0.4f + 0.2f * (float) Math.sin(state.ageInTicks * 0.3f + i);
 	}
