@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
+import java.util.stream.Stream;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.witherstorm.init.WitherStormModBlocks;
@@ -100,12 +102,16 @@ class WitherStormModTest {
 		assertEquals(List.of(100, 4f, 2f, 1, 2), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()));
 	}
 
-	// "renderer model" for a mob, after checking that its model's bb_main part was baked with cubes from its layer.
+	// "renderer model" for a mob, after checking that its model's bb_main part was baked with cubes from its layer,
+	// whose faces, and those of its children, stay on the layer's texture sheet.
 	static String describe(EntityRenderer<?> renderer) throws ReflectiveOperationException {
 		if (!(renderer instanceof LivingEntityRenderer<?, ?> living))
 			return renderer.getClass().getSimpleName();
 		EntityModel<?> model = living.m_7200_();
-		assertFalse(((ModelPart) model.getClass().getField("bb_main").get(model)).cubes.isEmpty());
+		ModelPart main = (ModelPart) model.getClass().getField("bb_main").get(model);
+		assertFalse(main.cubes.isEmpty());
+		Stream.concat(Stream.of(main), main.children.values().stream()).flatMap(part -> part.cubes.stream())
+				.forEach(cube -> assertTrue(cube.maxU() <= 1 && cube.maxV() <= 1, model.getClass().getSimpleName()));
 		return renderer.getClass().getSimpleName() + " " + model.getClass().getSimpleName();
 	}
 

@@ -46,7 +46,7 @@ public class Modelone<T extends Entity> extends EntityModel<T> {
 				.m_171488_(-2.0F, -11.0F, 1.0F, 3.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(30, 34).m_171488_(-2.0F, -17.0F, -3.0F, 1.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(36, 34).m_171488_(-2.0F, -17.0F, 1.0F, 3.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(36, 17).m_171488_(-2.0F, -14.0F, -3.0F, 1.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(38, 38).m_171488_(-2.0F, -14.0F, 1.0F, 3.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 3.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
 	@Override

@@ -8,13 +8,11 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.client.model.geom.builders.CubeDefinition;
-
 public final class ModelPart {
-	public final List<CubeDefinition> cubes;
+	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
 
-	public ModelPart(List<CubeDefinition> cubes, Map<String, ModelPart> children) {
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
 	}
@@ -24,6 +22,10 @@ public final class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
+	}
+
+	// Nothing draws, so a cube keeps only how far its faces reach on the texture sheet (1 is its edge).
+	public record Cube(float maxU, float maxV) {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -5,17 +5,19 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
+	private final int texWidth, texHeight;
 
-	private LayerDefinition(MeshDefinition mesh) {
+	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
 		this.mesh = mesh;
+		this.texWidth = texWidth;
+		this.texHeight = texHeight;
 	}
 
-	// Nothing draws, so the texture size is not kept.
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh);
+		return new LayerDefinition(mesh, texWidth, texHeight);
 	}
 
 	public ModelPart m_171564_() {
-		return mesh.m_171576_().bake();
+		return mesh.m_171576_().bake(texWidth, texHeight);
 	}
 }

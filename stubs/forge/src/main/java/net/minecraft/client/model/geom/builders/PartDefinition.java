@@ -22,9 +22,9 @@ public class PartDefinition {
 		return child;
 	}
 
-	ModelPart bake() {
+	ModelPart bake(int texWidth, int texHeight) {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(cubes, parts);
+		children.forEach((name, child) -> parts.put(name, child.bake(texWidth, texHeight)));
+		return new ModelPart(cubes.stream().map(cube -> cube.bake(texWidth, texHeight)).toList(), parts);
 	}
 }
