@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-public record CubeDefinition(int texU, int texV, float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
+public record CubeDefinition(int texU, int texV, float width, float height, float depth) {
 	ModelPart.Cube bake(int texWidth, int texHeight) {
 		return new ModelPart.Cube((texU + 2 * (depth + width)) / texWidth, (texV + depth + height) / texHeight);
 	}

@@ -19,7 +19,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
-		cubes.add(new CubeDefinition(texU, texV, x, y, z, width, height, depth, grow));
+		cubes.add(new CubeDefinition(texU, texV, width, height, depth));
 		return this;
 	}
 }
