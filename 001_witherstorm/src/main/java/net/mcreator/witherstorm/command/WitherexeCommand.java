@@ -1,7 +1,5 @@
 package net.mcreator.witherstorm.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -12,10 +10,9 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class WitherexeCommand {
     @SubscribeEvent
     public static void registerCommand(RegisterCommandsEvent event) {
-        // Registers "/witherexe <exe>", where exe is parsed as a block position. The cast through
-        // Object drops the generic type so register accepts the builder.
+        // Registers "/witherexe <exe>", where exe is parsed as a block position.
         event.getDispatcher()
-                .register((LiteralArgumentBuilder) (Object) Commands.literal("witherexe")
+                .register(Commands.literal("witherexe")
                         .then(Commands.argument("exe", BlockPosArgument.blockPos())));
     }
 }

@@ -1,9 +1,7 @@
 package net.mcreator.witherstorm.init;
 
 import net.mcreator.witherstorm.block.entity.FBOMBBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -13,8 +11,6 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.transfer.ResourceHandler;
-import net.neoforged.neoforge.transfer.energy.EnergyHandler;
 import net.neoforged.neoforge.transfer.item.WorldlyContainerWrapper;
 
 @EventBusSubscriber
@@ -36,17 +32,17 @@ public class WitherStormModBlockEntities {
 	}
 
 	/**
-	 * Each lambda casts the block entity, so FBOMBBlockEntity must implement WorldlyContainer and
+	 * Each lambda is handed the FBOMBBlockEntity itself, so it must implement WorldlyContainer and
 	 * provide the energy and fluid getters. Only the item handler uses the side; energy and fluid
 	 * return the same handler for every direction.
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Register item handlers
-		event.registerBlockEntity(Capabilities.Item.BLOCK, FBOMB.get(), (blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, FBOMB.get(), (blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
 		// Register energy handlers
-		event.registerBlockEntity(Capabilities.Energy.BLOCK, FBOMB.get(), (blockEntity, direction) -> ((FBOMBBlockEntity) blockEntity).getEnergyStorage());
+		event.registerBlockEntity(Capabilities.Energy.BLOCK, FBOMB.get(), (blockEntity, direction) -> blockEntity.getEnergyStorage());
 		// Register fluid handlers
-		event.registerBlockEntity(Capabilities.Fluid.BLOCK, FBOMB.get(), (blockEntity, direction) -> ((FBOMBBlockEntity) blockEntity).getFluidTank());
+		event.registerBlockEntity(Capabilities.Fluid.BLOCK, FBOMB.get(), (blockEntity, direction) -> blockEntity.getFluidTank());
 	}
 }
