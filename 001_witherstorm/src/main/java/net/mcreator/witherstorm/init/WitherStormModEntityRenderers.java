@@ -9,7 +9,6 @@ import net.mcreator.witherstorm.client.renderer.StormboneRenderer;
 import net.mcreator.witherstorm.client.renderer.THEWITHERSTORMRenderer;
 import net.mcreator.witherstorm.client.renderer.WITHERSTORMRenderer;
 import net.mcreator.witherstorm.client.renderer.WitherStormEXERenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

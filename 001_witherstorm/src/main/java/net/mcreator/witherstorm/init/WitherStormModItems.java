@@ -11,7 +11,6 @@ import net.mcreator.witherstorm.item.OPItem;
 import net.mcreator.witherstorm.item.SkullItem;
 import net.mcreator.witherstorm.item.SpyglassItem;
 import net.mcreator.witherstorm.item.WitheredstarItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;

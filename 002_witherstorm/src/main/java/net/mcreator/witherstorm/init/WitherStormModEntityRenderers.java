@@ -8,7 +8,6 @@ import net.mcreator.witherstorm.client.renderer.Witherstormpart2Renderer;
 import net.mcreator.witherstorm.client.renderer.Witherstormpart3Renderer;
 import net.mcreator.witherstorm.client.renderer.Witherstormpart5Renderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
