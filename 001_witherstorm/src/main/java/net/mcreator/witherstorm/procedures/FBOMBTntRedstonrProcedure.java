@@ -10,7 +10,7 @@ public class FBOMBTntRedstonrProcedure {
 			return;
 		// Only living entities that have this attribute are changed. The base value is replaced
 		// with 10000, not added to.
-		if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.getAttributes().hasAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY))
-			_livingEntity0.getAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY).setBaseValue(10000);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY))
+			livingEntity.getAttribute(Attributes.WATER_MOVEMENT_EFFICIENCY).setBaseValue(10000);
 	}
 }
