@@ -72,7 +72,7 @@ class WitherStormModTest {
 	}
 
 	@Test
-	void n1RegistersEveryHolderUnderItsId() throws Exception {
+	void registersEveryHolderUnderItsId() throws Exception {
 		// init class, its registry, how many holders it has
 		Object[][] inits = {{WitherStormModSounds.class, BuiltInRegistries.SOUND_EVENT, 2}, {WitherStormModBlocks.class, BuiltInRegistries.BLOCK, 5},
 				{WitherStormModBlockEntities.class, BuiltInRegistries.BLOCK_ENTITY_TYPE, 1}, {WitherStormModItems.class, BuiltInRegistries.ITEM, 21},
@@ -89,7 +89,7 @@ class WitherStormModTest {
 	}
 
 	@Test
-	void n2TabsListTheirItemsInOrderAndTheRedstoneTabGainsFbombAndTnt() {
+	void tabsListTheirItemsInOrderAndTheRedstoneTabGainsFbombAndTnt() {
 		Map<String, String> tabs = Map.of("wither_storm:newtab", "witherstorm_spawn_egg, thewitherstorm_spawn_egg, witheredstar, withercommandblock, striped, mobkiller, fbomb, "
 				+ "op, maker_spawn_egg, bingo_spawn_egg, supertnt, comandblockkiller, stormbone_spawn_egg, skull, finale_spawn_egg, spyglass", "wither_storm:tab",
 				"wither_storm_exe_spawn_egg, skull", "wither_storm:newertab", "amulet, better, better_commanded", "minecraft:redstone_blocks", "fbomb, tnt");
@@ -98,7 +98,7 @@ class WitherStormModTest {
 	}
 
 	@Test
-	void n3ItemsCarryTheirProperties() {
+	void itemsCarryTheirProperties() {
 		int eggs = 0;
 		for (Item item : BuiltInRegistries.ITEM)
 			if (item instanceof SpawnEggItem egg && ++eggs > 0)
@@ -122,7 +122,7 @@ class WitherStormModTest {
 	}
 
 	@Test
-	void n4SupertntCarriesItsProperties() {
+	void supertntCarriesItsProperties() {
 		BlockState supertnt = WitherStormModBlocks.SUPERTNT.get().defaultBlockState();
 		assertEquals(15, supertnt.getLightDampening());
 		assertEquals(0, WitherStormModBlocks.STRIPED.get().defaultBlockState().getLightDampening());
@@ -132,7 +132,7 @@ class WitherStormModTest {
 	}
 
 	@Test
-	void n5FbombOffersItemEnergyAndFluidHandlers() {
+	void fbombOffersItemEnergyAndFluidHandlers() {
 		BlockState state = WitherStormModBlocks.FBOMB.get().defaultBlockState();
 		FBOMBBlockEntity fbomb = (FBOMBBlockEntity) ((EntityBlock) state.block()).newBlockEntity(ORIGIN, state);
 		for (Direction side : Direction.values()) {
@@ -149,7 +149,7 @@ class WitherStormModTest {
 	}
 
 	@Test
-	void n6EntityOnFbombGetsWaterMovementEfficiency() {
+	void entityOnFbombGetsWaterMovementEfficiency() {
 		BlockState state = WitherStormModBlocks.FBOMB.get().defaultBlockState();
 		LivingEntity maker = WitherStormModEntities.MAKER.get().create(SERVER);
 		state.block().stepOn(SERVER, ORIGIN, state, maker);
@@ -161,7 +161,7 @@ class WitherStormModTest {
 	}
 
 	@Test
-	void n7EntityTypesGetTheirAttributesAndSpawnPlacements() throws Exception {
+	void entityTypesGetTheirAttributesAndSpawnPlacements() throws Exception {
 		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE) {
 			LivingEntity entity = (LivingEntity) type.create(SERVER);
 			AttributeSupplier.Builder attributes = (AttributeSupplier.Builder) entity.getClass().getMethod("createAttributes").invoke(null);
@@ -172,7 +172,7 @@ class WitherStormModTest {
 	}
 
 	@Test
-	void n8CommandsParseAndAnswerAsBrigadierDoes() {
+	void commandsParseAndAnswerAsBrigadierDoes() {
 		for (String line : List.of("/witherexe 1 2 3", "witherexe ~ ~1 ~", "/witherstormmod"))
 			assertEquals("Unknown or incomplete command at position " + line.replace("/", "").length(), client.run(line).replaceAll(":.*", ""));
 		assertTrue(client.run("/witherexe a b c").startsWith("Expected integer at position 10"));
@@ -182,7 +182,7 @@ class WitherStormModTest {
 	}
 
 	@Test
-	void n9EachTypeGetsItsRendererAndAnimatedOnesPlayTheirClips() {
+	void eachTypeGetsItsRendererAndAnimatedOnesPlayTheirClips() {
 		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE)
 			assertEquals(type.toString().substring(13).replace("_", ""), client.renderers.get(type).getClass().getSimpleName().replace("Renderer", "").toLowerCase());
 		// whether the clips bind to the model's body
@@ -213,7 +213,7 @@ class WitherStormModTest {
 	}
 
 	@Test
-	void n10MixinAdaptsTheSurfaceRuleOnceItHasADimensionType() {
+	void mixinAdaptsTheSurfaceRuleOnceItHasADimensionType() {
 		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
 		SurfaceRules.RuleSource rule = new SurfaceRules.RuleSource() {
 		};
